@@ -1,0 +1,4 @@
+// Stand-in for a part of the ad library that is not rebuilt here.
+package com.google.android.gms.internal.ads;
+
+public final class a00 implements on1 {}

@@ -1,0 +1,8 @@
+// Stand-in for a part of the ad library that is not rebuilt here.
+package com.google.android.gms.internal.ads;
+
+public final class e20 implements on1 {
+  public e20(on1 a, on1 b, on1 c, on1 d, on1 e) {}
+
+  public e20(on1 a, on1 b, on1 c, on1 d, on1 e, int f) {}
+}

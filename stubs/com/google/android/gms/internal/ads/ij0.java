@@ -1,0 +1,6 @@
+// Stand-in for a part of the ad library that is not rebuilt here.
+package com.google.android.gms.internal.ads;
+
+public final class ij0 implements on1 {
+  public ij0(on1 a) {}
+}

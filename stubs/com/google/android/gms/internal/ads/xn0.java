@@ -1,0 +1,6 @@
+// Stand-in for a part of the ad library that is not rebuilt here.
+package com.google.android.gms.internal.ads;
+
+public final class xn0 implements on1 {
+  public xn0(on1 a, on1 b) {}
+}

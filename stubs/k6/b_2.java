@@ -1,0 +1,8 @@
+// Stand-in for a part of the ad library that is not rebuilt here.
+package k6;
+
+import com.google.android.gms.internal.ads.on1;
+
+public final class b_2 implements on1 {
+  public static final b_2 A = new b_2();
+}
