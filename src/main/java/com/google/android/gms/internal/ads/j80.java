@@ -12,7 +12,7 @@ public final class j80 {
   }
 
   public void Y0(Object a, on1 b) {
-    this.a.put(a, b);
+    W0(a, b);
   }
 
   public void W0(Object a, on1 b) {

@@ -9,7 +9,7 @@ public final class kn1 implements on1 {
   }
 
   public static kn1 a(Object a) {
-    return new kn1(a);
+    return b(a);
   }
 
   /** Also takes null, for an instance that may be absent. */
